@@ -1,0 +1,4 @@
+package com.landevik.nohunger;
+
+public class NoHungerConfig {
+}
